@@ -50,7 +50,7 @@ public class Comment
 	{
 		// Creates a fresh, uncommitted SalesManager.Comment object in the given context; nothing
 		// is stored until commit is called.
-		this(context, Core.instantiate(context, "SalesManager.Comment"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected Comment(IContext context, IMendixObject commentMendixObject)
@@ -61,7 +61,7 @@ public class Comment
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Accepts the entity itself or any specialization of it; a wrapped object of an unrelated
 		// type would make the typed getters below read members it does not have.
-		if (!Core.isSubClassOf("SalesManager.Comment", commentMendixObject.getType()))
+		if (!Core.isSubClassOf(entityName, commentMendixObject.getType()))
 			throw new IllegalArgumentException("The given object is not a SalesManager.Comment");
 
 		this.commentMendixObject = commentMendixObject;
@@ -345,7 +345,7 @@ public class Comment
 	 */
 	public static String getType()
 	{
-		return "SalesManager.Comment";
+		return entityName;
 	}
 
 	/**
